@@ -60,7 +60,7 @@ public class Calendar extends GrimModule {
 
 		/** Register items + blocks **/
 		calendarItem = new ItemCalendar().func_77655_b("calendarItem").func_111206_d(modID + ":calendarItem");
-		calendarBlock = new BlockCalendar(0, TileEntity.class).func_149711_c(1.0F).func_149672_a(Block.field_149766_f).func_149663_c("calendarBlock").func_149658_d(modID + ":calendar");
+		calendarBlock = new BlockCalendar(0, TileEntityCalendar.class).func_149711_c(1.0F).func_149672_a(Block.field_149766_f).func_149663_c("calendarBlock").func_149658_d(modID + ":calendar");
 
 		// These names identify the entries in saved worlds, so changing them breaks existing
 		// saves.

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package cpw.mods.fml.common.gameevent;
+public class TickEvent {
+	public static class ClientTickEvent {}
+}

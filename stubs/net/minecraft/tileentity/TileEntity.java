@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+import net.minecraft.world.World;
+public class TileEntity {
+	public World field_145850_b;
+}
