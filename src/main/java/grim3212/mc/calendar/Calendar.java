@@ -21,7 +21,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 
 @Mod(modid = Calendar.modID, name = Calendar.modName, version = "V0.1 - 1.7.2", dependencies = "required-after:modauthorcore")
@@ -114,7 +113,6 @@ public class Calendar extends GrimModule {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenders() {
-		new TileEntityCalendarRenderer();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCalendar.class, new TileEntityCalendarRenderer());
 	}
 
