@@ -68,11 +68,11 @@ public class Calendar extends GrimModule {
 		GameRegistry.registerTileEntity(TileEntityCalendar.class, "Calendar");
 
 		/** Register Recipes **/
-		GameRegistry.addRecipe(new ItemStack(calendarItem, 1), new Object[] { "## ", "## ", "## ", Character.valueOf('#'), Items.field_151121_aF });
+		GameRegistry.addRecipe(new ItemStack(calendarItem, 1), new Object[] { "## ", "## ", "## ", '#', Items.field_151121_aF });
 
 		// Same result with the paper columns one slot to the right, because the spaces fix where
 		// the pattern sits.
-		GameRegistry.addRecipe(new ItemStack(calendarItem, 1), new Object[] { " ##", " ##", " ##", Character.valueOf('#'), Items.field_151121_aF });
+		GameRegistry.addRecipe(new ItemStack(calendarItem, 1), new Object[] { " ##", " ##", " ##", '#', Items.field_151121_aF });
 
 		// registerRenders is client-only, so calling it on a dedicated server would fail.
 		if (event.getSide().isClient())
