@@ -23,7 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 
-@Mod(modid = Calendar.modID, name = Calendar.modName, version = "V0.1 - 1.7.2", dependencies = "required-after:modauthorcore")
+@Mod(modid = Calendar.modID, name = Calendar.modName, version = Calendar.modVersion, dependencies = "required-after:modauthorcore")
 public class Calendar extends GrimModule {
 
 	public static final String modID = "calendar";
@@ -87,7 +87,7 @@ public class Calendar extends GrimModule {
 		// The checker is only created while this flag is set, and tick() reads it under the same
 		// flag, so the two checks must stay in step or tick() would use a null checker.
 		if (Grim3212Core.doUpdateCheck) {
-			versionChecker = new VersionChecker("Calendar", Calendar.modVersion, versionUrl, modURL);
+			versionChecker = new VersionChecker(Calendar.modName, Calendar.modVersion, versionUrl, modURL);
 			// The substring bounds 1 and 4 must match the ones used in tick(), so both calls
 			// compare the same part of the version string.
 			versionChecker.checkVersionWithLoggingBySubStringAsFloat(1, 4);
